@@ -1,0 +1,37 @@
+package yt.DeepHost.TimerSystem.libs;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public final class TimerPreferences
+{
+    public SharedPreferences prefs;
+
+    public TimerPreferences(Context context, String prefsName)
+    {
+        // Mode 0 makes the file private to this app.
+        prefs = context.getSharedPreferences( prefsName, 0 );
+    }
+
+    public final void setRunning( boolean isRunning )
+    {
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putBoolean( "running", isRunning );
+        // apply writes to disk in the background. Reads in this process see the new value at once.
+        editor.apply();
+    }
+
+    public final void putLong( String key, long value )
+    {
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putLong( key, value );
+        editor.apply();
+    }
+
+    public final Long getLong( String key )
+    {
+        // Missing keys read as 0, the same as a timer that never started.
+        return prefs.getLong( key, 0 );
+    }
+
+}
