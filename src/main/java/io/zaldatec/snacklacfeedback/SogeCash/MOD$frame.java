@@ -1,13 +1,25 @@
 package io.zaldatec.snacklacfeedback.SogeCash;
 
+import com.google.appinventor.components.runtime.Component;
+
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
 import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 
 /**
+ * Routes calls on the form's module methods, by selector, to the matching
+ * methods and lambdas of MOD.
+ * <p>
  * Holds the zero-argument dispatch for MOD's procedures. Static bodies are called on MOD, and
  * event and lifecycle handlers on the $main instance. The ModuleMethod's selector alone picks the
  * body, so the case numbers form the contract with whatever builds those ModuleMethod objects.
+ * <p>
+ * Module frame whose zero-argument matching is keyed only on the numeric selector of the
+ * ModuleMethod being called. The selector numbers are the whole contract here, so renumbering a
+ * method elsewhere silently changes which branch it hits.
  */
 public class MOD$frame extends ModuleBody
 {
@@ -2486,5 +2498,5425 @@ public class MOD$frame extends ModuleBody
       // needs its own case, or it ends up here.
       return super.apply0(method);
     }
+  }
+
+    // Accepts a call without arguments for the listed selectors; any other selector goes to ModuleBody.
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        // Dispatch is on the selector alone. The CallContext is not inspected before a match is
+        // decided, so any method carrying a listed selector is accepted with zero arguments.
+        switch (moduleMethod.selector) {
+            // Selectors below 17 have no case and fall to the superclass, so this frame never
+            // claims them. Every accepted branch does the same two things: it records the method
+            // as the procedure to run and resets pc to 0, the zero-argument entry.
+            case 17:
+                // Storing the method in proc must happen before returning 0, because a 0 result
+                // tells the caller the context is ready to run with this procedure.
+                callContext.proc = moduleMethod;
+                // pc is set to 0 on every accepted branch so a value left by an earlier call on
+                // the same context cannot steer this call down a different path.
+                callContext.pc = 0;
+                // Each case ends with break even though all bodies are identical. Falling through
+                // would do the same work today, but it would tie the cases together as soon as one
+                // body changes.
+                break;
+            case 18:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            // Selector 19 is skipped and goes to the superclass, so a zero-argument call with it
+            // is not accepted here.
+            case 20:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            // Selectors 22 and 23 have no case and are handled by the superclass.
+            case 21:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            // Selectors 25 and 26 are left to the superclass.
+            case 24:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            // Selectors 30 and 31 are not matched here.
+            case 27:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                // Selectors 33 and 34 are not matched here. From 35 up to 1182 every selector is
+                // accepted without a gap.
+                break;
+            case 28:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 29:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 32:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 35:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 36:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 37:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 38:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 39:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 40:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 41:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 42:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 43:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 44:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 45:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 46:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 47:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 48:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 49:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 50:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 51:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 52:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 53:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 54:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 55:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 56:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 57:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 58:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 59:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 60:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 61:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 62:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 63:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 64:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 65:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 66:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 67:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 68:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 69:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 70:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 71:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 72:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 73:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 74:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 75:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 76:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 77:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 78:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 79:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 80:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 81:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 82:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 83:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 84:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 85:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 86:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 87:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 88:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 89:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 90:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 91:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 92:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 93:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 94:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 95:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 96:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 97:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 98:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 99:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 100:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 101:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 102:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 103:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 104:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 105:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 106:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 107:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 108:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 109:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 110:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 111:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 112:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 113:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 114:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 115:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 116:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 117:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 118:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 119:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 120:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 121:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 122:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 123:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 124:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 125:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 126:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 127:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 128:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 129:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 130:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 131:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 132:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 133:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 134:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 135:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 136:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 137:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 138:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 139:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 140:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 141:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 142:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 143:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 144:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 145:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 146:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 147:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 148:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 149:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 150:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 151:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 152:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 153:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 154:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 155:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 156:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 157:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 158:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 159:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 160:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 161:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 162:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 163:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 164:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 165:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 166:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 167:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 168:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 169:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 170:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 171:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 172:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 173:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 174:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 175:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 176:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 177:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 178:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 179:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 180:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 181:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 182:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 183:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 184:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 185:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 186:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 187:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 188:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 189:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 190:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 191:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 192:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 193:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 194:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 195:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 196:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 197:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 198:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 199:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 200:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 201:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 202:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 203:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 204:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 205:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 206:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 207:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 208:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 209:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 210:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 211:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 212:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 213:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 214:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 215:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 216:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 217:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 218:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 219:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 220:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 221:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 222:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 223:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 224:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 225:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 226:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 227:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 228:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 229:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 230:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 231:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 232:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 233:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 234:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 235:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 236:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 237:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 238:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 239:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 240:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 241:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 242:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 243:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 244:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 245:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 246:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 247:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 248:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 249:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 250:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 251:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 252:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 253:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 254:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 255:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 256:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 257:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 258:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 259:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 260:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 261:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 262:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 263:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 264:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 265:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 266:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 267:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 268:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 269:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 270:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 271:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 272:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 273:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 274:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 275:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 276:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 277:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 278:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 279:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 280:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 281:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 282:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 283:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 284:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 285:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 286:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 287:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 288:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 289:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 290:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 291:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 292:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 293:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 294:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 295:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 296:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 297:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 298:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 299:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 300:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 301:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 302:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 303:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 304:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 305:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 306:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 307:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 308:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 309:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 310:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 311:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 312:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 313:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 314:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 315:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 316:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 317:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 318:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 319:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 320:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 321:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 322:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 323:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 324:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 325:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 326:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 327:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 328:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 329:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 330:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 331:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 332:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 333:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 334:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 335:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 336:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 337:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 338:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 339:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 340:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 341:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 342:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 343:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 344:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 345:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 346:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 347:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 348:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 349:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 350:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 351:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 352:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 353:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 354:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 355:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 356:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 357:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 358:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 359:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 360:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 361:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 362:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 363:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 364:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 365:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 366:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 367:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 368:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 369:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 370:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 371:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 372:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 373:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 374:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 375:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 376:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 377:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 378:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 379:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 380:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 381:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 382:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 383:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 384:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 385:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 386:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 387:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 388:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 389:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 390:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 391:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 392:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 393:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 394:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 395:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 396:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 397:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 398:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 399:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 400:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 401:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 402:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 403:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 404:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 405:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 406:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 407:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 408:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 409:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 410:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 411:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 412:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 413:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 414:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 415:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 416:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 417:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 418:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 419:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 420:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 421:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 422:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 423:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 424:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 425:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 426:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 427:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 428:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 429:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 430:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 431:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 432:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 433:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 434:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 435:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 436:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 437:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 438:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 439:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 440:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 441:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 442:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 443:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 444:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 445:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 446:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 447:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 448:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 449:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 450:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 451:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 452:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 453:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 454:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 455:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 456:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 457:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 458:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 459:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 460:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 461:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 462:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 463:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 464:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 465:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 466:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 467:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 468:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 469:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 470:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 471:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 472:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 473:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 474:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 475:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 476:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 477:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 478:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 479:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 480:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 481:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 482:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 483:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 484:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 485:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 486:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 487:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 488:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 489:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 490:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 491:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 492:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 493:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 494:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 495:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 496:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 497:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 498:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 499:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 500:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 501:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 502:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 503:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 504:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 505:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 506:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 507:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 508:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 509:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 510:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 511:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 512:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 513:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 514:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 515:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 516:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 517:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 518:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 519:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 520:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 521:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 522:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 523:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 524:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 525:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 526:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 527:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 528:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 529:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 530:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 531:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 532:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 533:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 534:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 535:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 536:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 537:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 538:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 539:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 540:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 541:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 542:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 543:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 544:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 545:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 546:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 547:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 548:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 549:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 550:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 551:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 552:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 553:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 554:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 555:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 556:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 557:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 558:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 559:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 560:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 561:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 562:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 563:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 564:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 565:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 566:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 567:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 568:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 569:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 570:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 571:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 572:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 573:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 574:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 575:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 576:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 577:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 578:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 579:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 580:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 581:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 582:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 583:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 584:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 585:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 586:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 587:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 588:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 589:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 590:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 591:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 592:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 593:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 594:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 595:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 596:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 597:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 598:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 599:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 600:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 601:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 602:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 603:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 604:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 605:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 606:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 607:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 608:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 609:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 610:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 611:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 612:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 613:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 614:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 615:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 616:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 617:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 618:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 619:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 620:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 621:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 622:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 623:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 624:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 625:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 626:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 627:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 628:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 629:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 630:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 631:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 632:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 633:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 634:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 635:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 636:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 637:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 638:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 639:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 640:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 641:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 642:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 643:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 644:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 645:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 646:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 647:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 648:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 649:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 650:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 651:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 652:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 653:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 654:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 655:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 656:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 657:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 658:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 659:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 660:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 661:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 662:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 663:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 664:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 665:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 666:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 667:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 668:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 669:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 670:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 671:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 672:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 673:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 674:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 675:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 676:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 677:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 678:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 679:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 680:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 681:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 682:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 683:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 684:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 685:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 686:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 687:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 688:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 689:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 690:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 691:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 692:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 693:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 694:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 695:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 696:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 697:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 698:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 699:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 700:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 701:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 702:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 703:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 704:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 705:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 706:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 707:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 708:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 709:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 710:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 711:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 712:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 713:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 714:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 715:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 716:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 717:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 718:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 719:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 720:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 721:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 722:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 723:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 724:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 725:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 726:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 727:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 728:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 729:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 730:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 731:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 732:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 733:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 734:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 735:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 736:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 737:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 738:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 739:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 740:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 741:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 742:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 743:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 744:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 745:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 746:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 747:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 748:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 749:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 750:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 751:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 752:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 753:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 754:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 755:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 756:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 757:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 758:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 759:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 760:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 761:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 762:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 763:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 764:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 765:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 766:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 767:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 768:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 769:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 770:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 771:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 772:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 773:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 774:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 775:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 776:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 777:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 778:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 779:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 780:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 781:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 782:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 783:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 784:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 785:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 786:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 787:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 788:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 789:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 790:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 791:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 792:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 793:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 794:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 795:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 796:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 797:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 798:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 799:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 800:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 801:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 802:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 803:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 804:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 805:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 806:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 807:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 808:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 809:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 810:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 811:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 812:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 813:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 814:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 815:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 816:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 817:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 818:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 819:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 820:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 821:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 822:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 823:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 824:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 825:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 826:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 827:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 828:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 829:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 830:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 831:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 832:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 833:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 834:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 835:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 836:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 837:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 838:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 839:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 840:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 841:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 842:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 843:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 844:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 845:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 846:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 847:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 848:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 849:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 850:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 851:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 852:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 853:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 854:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 855:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 856:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 857:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 858:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 859:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 860:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 861:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 862:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 863:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 864:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 865:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 866:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 867:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 868:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 869:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 870:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 871:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 872:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 873:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 874:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 875:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 876:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 877:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 878:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 879:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 880:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 881:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 882:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 883:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 884:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 885:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 886:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 887:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 888:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 889:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 890:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 891:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 892:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 893:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 894:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 895:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 896:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 897:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 898:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 899:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 900:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 901:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 902:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 903:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 904:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 905:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 906:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 907:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 908:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 909:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 910:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 911:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 912:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 913:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 914:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 915:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 916:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 917:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 918:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 919:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 920:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 921:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 922:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 923:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 924:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 925:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 926:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 927:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 928:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 929:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 930:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 931:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 932:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 933:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 934:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 935:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 936:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 937:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 938:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 939:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 940:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 941:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 942:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 943:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 944:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 945:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 946:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 947:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 948:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 949:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 950:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 951:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 952:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 953:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 954:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 955:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 956:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 957:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 958:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 959:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 960:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 961:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 962:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 963:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 964:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 965:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 966:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 967:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 968:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 969:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 970:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 971:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 972:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 973:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 974:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 975:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 976:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 977:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 978:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 979:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 980:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 981:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 982:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 983:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 984:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 985:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 986:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 987:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 988:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 989:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 990:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 991:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 992:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 993:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 994:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 995:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 996:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 997:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 998:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 999:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1000:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1001:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1002:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1003:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1004:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1005:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1006:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1007:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1008:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1009:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1010:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1011:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1012:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1013:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1014:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1015:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1016:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1017:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1018:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1019:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1020:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1021:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1022:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1023:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1024:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1025:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1026:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1027:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1028:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1029:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1030:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1031:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1032:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1033:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1034:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1035:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1036:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1037:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1038:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1039:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1040:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1041:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1042:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1043:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1044:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1045:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1046:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1047:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1048:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1049:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1050:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1051:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1052:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1053:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1054:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1055:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1056:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1057:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1058:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1059:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1060:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1061:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1062:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1063:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1064:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1065:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1066:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1067:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1068:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1069:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1070:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1071:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1072:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1073:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1074:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1075:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1076:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1077:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1078:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1079:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1080:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1081:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1082:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1083:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1084:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1085:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1086:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1087:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1088:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1089:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1090:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1091:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1092:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1093:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1094:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1095:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1096:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1097:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1098:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1099:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1100:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1101:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1102:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1103:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1104:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1105:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1106:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1107:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1108:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1109:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1110:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1111:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1112:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1113:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1114:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1115:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1116:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1117:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1118:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1119:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1120:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1121:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1122:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1123:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1124:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1125:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1126:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1127:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1128:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1129:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1130:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1131:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1132:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1133:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1134:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1135:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1136:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1137:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1138:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1139:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1140:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1141:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1142:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1143:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1144:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1145:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1146:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1147:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1148:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1149:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1150:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1151:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1152:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1153:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1154:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1155:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1156:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1157:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1158:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1159:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1160:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1161:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1162:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1163:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1164:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1165:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1166:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1167:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1168:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1169:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1170:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1171:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1172:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1173:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1174:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1175:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1176:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1177:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1178:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1179:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1180:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1181:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1182:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            // Selectors 1183 and 1184 are absent and fall to the default branch.
+            case 1185:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1186:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1187:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1188:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1189:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1190:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1191:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1192:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            // Selector 1193 is absent and falls to the default branch.
+            case 1194:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1195:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1196:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1197:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1198:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1199:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1200:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            // Selector 1201 is absent and falls to the default branch.
+            case 1202:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1203:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1204:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1205:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1206:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1207:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1208:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1209:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1210:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1211:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1212:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1213:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1214:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1215:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1216:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            // Selectors 1217 and 1218 are absent and fall to the default branch.
+            case 1219:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1220:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            // Selectors 1221 and 1222 are absent and fall to the default branch.
+            case 1223:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1224:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            // Selectors 1225 and 1226 are absent and fall to the default branch.
+            case 1227:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1228:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1229:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1230:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1231:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1232:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1233:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1234:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1235:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1236:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1237:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1238:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1239:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1240:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 1241:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            // 1242 is the highest selector accepted here. Anything above it, including any new
+            // selector appended later, reaches the superclass unless a case is added.
+            case 1242:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            // Unlisted selectors, gaps, negatives and values above 1242 are all passed through.
+            // The superclass result is returned as is, so this frame never turns a non-match into
+            // a match or the other way round.
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+        // 0 is returned only after a listed case has set both proc and pc. The default branch
+        // returns before reaching this point.
+        return 0;
+    }
+
+  /**
+   * Checks whether a one-argument call can proceed for this selector and, if so, parks the
+   * argument in the call context. Returns 0 on acceptance; a negative code rejects the call before
+   * the body runs. Unlisted selectors fall through to ModuleBody.
+   */
+  public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext) {
+    int selector = moduleMethod.selector;
+    if (selector != 25) {
+      if (selector == 26) {
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        // pc records how many values were parked, so a later apply from the context reads value1
+        // only.
+        callContext.pc = 1;
+        return 0;
+      } else if (selector == 30) {
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      } else if (selector == 31) {
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      } else if (selector == 33) {
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      } else if (selector == 34) {
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      } else if (selector == 1193) {
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      } else if (selector == 1221) {
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      } else if (selector == 1225) {
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      } else if (selector != 1201) {
+        switch (selector) {
+          case 1:
+            callContext.value1 = object;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+          case 2:
+            callContext.value1 = object;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+          case 4:
+            if (!(object instanceof Symbol)) {
+              // Rejection codes step by one per argument position: -786431 for the first argument,
+              // -786430 for the second, and so on up to -786428 for the fourth in match4.
+              return -786431;
+            }
+            callContext.value1 = object;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+          case 6:
+            if (!(object instanceof Symbol)) {
+              return -786431;
+            }
+            callContext.value1 = object;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+          case 13:
+            if (!(object instanceof MOD)) {
+              return -786431;
+            }
+            callContext.value1 = object;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+          case 11:
+            callContext.value1 = object;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+          case 12:
+            callContext.value1 = object;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+          case 22:
+            callContext.value1 = object;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+          case 23:
+            callContext.value1 = object;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+          case 1217:
+            callContext.value1 = object;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+          default:
+            return super.match1(moduleMethod, object, callContext);
+        }
+      } else {
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+    }
+    callContext.value1 = object;
+    callContext.proc = moduleMethod;
+    callContext.pc = 1;
+    return 0;
+  }
+
+  /**
+   * Runs the one-argument body for a selector. Instance selectors go through $main, and static
+   * lambdas are called on MOD directly. A selector with a void target answers Values.empty, so
+   * callers still receive an object.
+   */
+  public Object apply1(ModuleMethod moduleMethod, Object arg1) {
+    try {
+      int selector = moduleMethod.selector;
+      if (selector != 25) {
+        if (selector == 26) {
+          return MOD.lambda11(arg1);
+        }
+        if (selector == 30) {
+          return MOD.lambda14proc(arg1);
+        }
+        if (selector == 31) {
+          return MOD.lambda15(arg1);
+        }
+        if (selector == 33) {
+          return MOD.lambda18proc(arg1);
+        }
+        if (selector == 34) {
+          return MOD.lambda19(arg1);
+        }
+        if (selector == 1193) {
+          return $main.Notifier1$AfterChoosing(arg1);
+        }
+        if (selector == 1221) {
+          return MOD.lambda1160(arg1);
+        }
+        if (selector == 1225) {
+          return MOD.lambda1163(arg1);
+        }
+        if (selector != 1201) {
+          switch (selector) {
+            case 1:
+              return $main.getSimpleName(arg1);
+            case 2:
+              $main.androidLogForm(arg1);
+              return Values.empty;
+            // Selector 4 also appears in match2 and apply2. The same lookup takes an optional
+            // second argument, and the number of arguments decides which table handles the call.
+            case 4:
+              MOD mod = $main;
+              Symbol symbol = null;
+              try {
+                // match1 already rejects non-Symbol input for this selector, but a direct apply1
+                // call skips that check. A failed cast is then reported as a WrongType naming the
+                // procedure and argument position 1.
+                symbol = (Symbol)arg1;
+              } catch (ClassCastException classCastException) {
+                throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
+              }
+              return mod.lookupInFormEnvironment(symbol);
+            case 6:
+              MOD mod2 = $main;
+              Symbol symbol2 = null;
+              try {
+                symbol2 = (Symbol)arg1;
+              } catch (ClassCastException classCastException2) {
+                throw new WrongType(classCastException2, "is-bound-in-form-environment", 1, arg1);
+              }
+              // Box the primitive result, because apply must return an Object.
+              return mod2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+            case 11:
+              $main.addToFormDoAfterCreation(arg1);
+              return Values.empty;
+            case 12:
+              $main.sendError(arg1);
+              return Values.empty;
+            case 13:
+              $main.processException(arg1);
+              return Values.empty;
+            case 22:
+              return MOD.lambda6proc(arg1);
+            case 23:
+              return MOD.lambda7(arg1);
+            case 1217:
+              return MOD.lambda1157(arg1);
+            default:
+              return super.apply1(moduleMethod, arg1);
+          }
+        } else {
+          return $main.BILL_PAY$RowCreated(arg1);
+        }
+      } else {
+        return MOD.lambda10proc(arg1);
+      }
+    } catch (Throwable throwable) {
+      throw rethrow$(throwable);
+    }
+  }
+
+  /**
+   * Two-argument counterpart of match1. For selectors 3, 4 and 7 the first argument must be a
+   * Symbol; the second argument is never checked.
+   */
+  public int match2(ModuleMethod moduleMethod, Object object, Object object2, CallContext callContext) {
+    int selector = moduleMethod.selector;
+    if (selector != 7) {
+      if (selector != 8) {
+        if (selector == 10) {
+          callContext.value1 = object;
+          callContext.value2 = object2;
+          callContext.proc = moduleMethod;
+          callContext.pc = 2;
+          return 0;
+        } else if (selector == 16) {
+          callContext.value1 = object;
+          callContext.value2 = object2;
+          callContext.proc = moduleMethod;
+          callContext.pc = 2;
+          return 0;
+        } else if (selector == 19) {
+          callContext.value1 = object;
+          callContext.value2 = object2;
+          callContext.proc = moduleMethod;
+          callContext.pc = 2;
+          return 0;
+        } else if (selector == 1183) {
+          callContext.value1 = object;
+          callContext.value2 = object2;
+          callContext.proc = moduleMethod;
+          callContext.pc = 2;
+          return 0;
+        } else if (selector != 1184) {
+          switch (selector) {
+            case 3:
+              if (!(object instanceof Symbol)) {
+                return -786431;
+              }
+              callContext.value1 = object;
+              callContext.value2 = object2;
+              callContext.proc = moduleMethod;
+              callContext.pc = 2;
+              return 0;
+            case 4:
+              if (!(object instanceof Symbol)) {
+                return -786431;
+              }
+              callContext.value1 = object;
+              callContext.value2 = object2;
+              callContext.proc = moduleMethod;
+              callContext.pc = 2;
+              return 0;
+            default:
+              return super.match2(moduleMethod, object, object2, callContext);
+          }
+        } else {
+          callContext.value1 = object;
+          callContext.value2 = object2;
+          callContext.proc = moduleMethod;
+          callContext.pc = 2;
+          return 0;
+        }
+      }
+      callContext.value1 = object;
+      callContext.value2 = object2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
+      return 0;
+    } else if (!(object instanceof Symbol)) {
+      return -786431;
+    } else {
+      callContext.value1 = object;
+      callContext.value2 = object2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
+      return 0;
+    }
+  }
+
+  /**
+   * Two-argument bodies. Selectors 7, 3 and 4 cast the first argument to Symbol; every other
+   * selector passes both arguments through untouched.
+   */
+  public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
+    try {
+      int selector = moduleMethod.selector;
+      if (selector != 7) {
+        if (selector != 8) {
+          if (selector == 10) {
+            $main.addToGlobalVars(arg1, arg2);
+            return Values.empty;
+          } else if (selector == 16) {
+            return $main.lookupHandler(arg1, arg2);
+          } else {
+            if (selector == 19) {
+              return $main.any$Label$Click(arg1, arg2);
+            }
+            if (selector == 1183) {
+              return $main.BASE$GotValue(arg1, arg2);
+            }
+            if (selector == 1184) {
+              return $main.BASE$DataChanged(arg1, arg2);
+            }
+            switch (selector) {
+              case 3:
+                MOD mod = $main;
+                Symbol symbol = null;
+                try {
+                  symbol = (Symbol)arg1;
+                } catch (ClassCastException classCastException) {
+                  throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
+                }
+                mod.addToFormEnvironment(symbol, arg2);
+                return Values.empty;
+              case 4:
+                MOD mod2 = $main;
+                Symbol symbol2 = null;
+                try {
+                  symbol2 = (Symbol)arg1;
+                } catch (ClassCastException classCastException2) {
+                  throw new WrongType(classCastException2, "lookup-in-form-environment", 1, arg1);
+                }
+                return mod2.lookupInFormEnvironment(symbol2, arg2);
+              default:
+                return super.apply2(moduleMethod, arg1, arg2);
+            }
+          }
+        } else {
+          $main.addToEvents(arg1, arg2);
+          return Values.empty;
+        }
+      } else {
+        MOD mod3 = $main;
+        Symbol symbol3 = null;
+        try {
+          symbol3 = (Symbol)arg1;
+        } catch (ClassCastException classCastException3) {
+          throw new WrongType(classCastException3, "add-to-global-var-environment", 1, arg1);
+        }
+        mod3.addToGlobalVarEnvironment(symbol3, arg2);
+        return Values.empty;
+      }
+    } catch (Throwable throwable) {
+      throw rethrow$(throwable);
+    }
+  }
+
+  /**
+   * Four-argument match. Selectors 14 and 15 check their arguments in order and stop at the first
+   * mismatch, so callContext may already hold earlier values when a rejection code is returned.
+   */
+  public int match4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext callContext) {
+    int selector = moduleMethod.selector;
+    if (selector != 9) {
+      if (selector == 14) {
+        if (!(object instanceof MOD)) {
+          return -786431;
+        }
+        callContext.value1 = object;
+        if (!(object2 instanceof Component)) {
+          return -786430;
+        }
+        callContext.value2 = object2;
+        if (!(object3 instanceof String)) {
+          return -786429;
+        }
+        callContext.value3 = object3;
+        if (!(object4 instanceof String)) {
+          return -786428;
+        }
+        callContext.value4 = object4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
+      } else if (selector == 15) {
+        if (!(object instanceof MOD)) {
+          return -786431;
+        }
+        callContext.value1 = object;
+        if (!(object2 instanceof Component)) {
+          return -786430;
+        }
+        callContext.value2 = object2;
+        if (!(object3 instanceof String)) {
+          return -786429;
+        }
+        callContext.value3 = object3;
+        if (1 == 0) {
+          return -786428;
+        }
+        callContext.value4 = object4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
+      } else if (selector == 1218) {
+        callContext.value1 = object;
+        callContext.value2 = object2;
+        callContext.value3 = object3;
+        callContext.value4 = object4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
+      } else if (selector == 1222) {
+        callContext.value1 = object;
+        callContext.value2 = object2;
+        callContext.value3 = object3;
+        callContext.value4 = object4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
+      } else if (selector != 1226) {
+        return super.match4(moduleMethod, object, object2, object3, object4, callContext);
+      } else {
+        callContext.value1 = object;
+        callContext.value2 = object2;
+        callContext.value3 = object3;
+        callContext.value4 = object4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
+      }
+    } else {
+      callContext.value1 = object;
+      callContext.value2 = object2;
+      callContext.value3 = object3;
+      callContext.value4 = object4;
+      callContext.proc = moduleMethod;
+      callContext.pc = 4;
+      return 0;
+    }
+  }
+
+  /**
+   * Four-argument bodies. dispatchEvent and dispatchGenericEvent arguments are cast one by one,
+   * and a failed cast reports its 1-based position. For example, a non-array fourth argument
+   * raises WrongType for position 4.
+   */
+  public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
+    try {
+      int selector = moduleMethod.selector;
+      if (selector != 9) {
+        if (selector == 14) {
+          MOD mod = $main;
+          Component component = null;
+          try {
+            component = (Component)arg1;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "dispatchEvent", 1, arg1);
+          }
+          String str = null;
+          try {
+            str = (String)arg2;
+          } catch (ClassCastException classCastException2) {
+            throw new WrongType(classCastException2, "dispatchEvent", 2, arg2);
+          }
+          String str2 = null;
+          try {
+            str2 = (String)arg3;
+          } catch (ClassCastException classCastException3) {
+            throw new WrongType(classCastException3, "dispatchEvent", 3, arg3);
+          }
+          Object[] objArr = null;
+          try {
+            objArr = (Object[])arg4;
+          } catch (ClassCastException classCastException4) {
+            throw new WrongType(classCastException4, "dispatchEvent", 4, arg4);
+          }
+          return mod.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+        } else if (selector == 15) {
+          MOD mod2 = $main;
+          Component component2 = null;
+          try {
+            component2 = (Component)arg1;
+          } catch (ClassCastException classCastException5) {
+            throw new WrongType(classCastException5, "dispatchGenericEvent", 1, arg1);
+          }
+          String str3 = null;
+          try {
+            str3 = (String)arg2;
+          } catch (ClassCastException classCastException6) {
+            throw new WrongType(classCastException6, "dispatchGenericEvent", 2, arg2);
+          }
+          boolean z = false;
+          try {
+            // Any value except Boolean.FALSE counts as true, so null or 0 both pass true.
+            z = arg3 != Boolean.FALSE;
+          } catch (ClassCastException classCastException7) {
+            throw new WrongType(classCastException7, "dispatchGenericEvent", 3, arg3);
+          }
+          Object[] objArr2 = null;
+          try {
+            objArr2 = (Object[])arg4;
+          } catch (ClassCastException classCastException8) {
+            throw new WrongType(classCastException8, "dispatchGenericEvent", 4, arg4);
+          }
+          mod2.dispatchGenericEvent(component2, str3, z, objArr2);
+          // The call to dispatchGenericEvent returns nothing, so this selector always answers
+          // Values.empty.
+          return Values.empty;
+        } else if (selector == 1218) {
+          return $main.TOP$GotColumn(arg1, arg2, arg3, arg4);
+        } else {
+          if (selector == 1222) {
+            return $main.OUT$GotColumn(arg1, arg2, arg3, arg4);
+          }
+          if (selector != 1226) {
+            return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+          }
+          return $main.P2P$GotColumn(arg1, arg2, arg3, arg4);
+        }
+      } else {
+        // Selector 9 only has a four-argument form, and its arguments reach addToComponents
+        // without any type check.
+        $main.addToComponents(arg1, arg2, arg3, arg4);
+        return Values.empty;
+      }
+    } catch (Throwable throwable) {
+      throw rethrow$(throwable);
+    }
+  }
+
+  // Rethrows any throwable without the compiler requiring it to be declared.
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    // The cast is unchecked and erased, so the throwable is thrown as it is. The method never
+    // returns; its RuntimeException return type only lets callers write "throw rethrow$(...)" so
+    // the compiler sees the branch end.
+    throw (T) thrown;
   }
 }
