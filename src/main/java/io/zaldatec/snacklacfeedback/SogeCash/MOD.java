@@ -191,7 +191,7 @@ public class MOD extends Form {
         handlerArgs[0] = component;
         handlerArgs[1] = notAlreadyHandled;
         System.arraycopy(args, 0, handlerArgs, 2, args.length);
-        apply(lookupInFormEnvironment(Symbol.valueOf("any$" + getSimpleName(component) + "$" + eventName)), handlerArgs);
+        apply(lookupHandler("any$" + getSimpleName(component), eventName), handlerArgs);
     }
 
     private boolean apply(Object handler, Object[] args) {
