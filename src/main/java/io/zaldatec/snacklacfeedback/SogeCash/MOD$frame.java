@@ -7450,7 +7450,7 @@ public class MOD$frame extends ModuleBody
             callContext.pc = 1;
             return 0;
           case 13:
-            if (!(object instanceof MOD)) {
+            if (!(object instanceof Throwable)) {
               return -786431;
             }
             callContext.value1 = object;
@@ -7746,11 +7746,11 @@ public class MOD$frame extends ModuleBody
     int selector = moduleMethod.selector;
     if (selector != 9) {
       if (selector == 14) {
-        if (!(object instanceof MOD)) {
+        if (!(object instanceof Component)) {
           return -786431;
         }
         callContext.value1 = object;
-        if (!(object2 instanceof Component)) {
+        if (!(object2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = object2;
@@ -7758,7 +7758,7 @@ public class MOD$frame extends ModuleBody
           return -786429;
         }
         callContext.value3 = object3;
-        if (!(object4 instanceof String)) {
+        if (!(object4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = object4;
@@ -7766,19 +7766,20 @@ public class MOD$frame extends ModuleBody
         callContext.pc = 4;
         return 0;
       } else if (selector == 15) {
-        if (!(object instanceof MOD)) {
+        if (!(object instanceof Component)) {
           return -786431;
         }
         callContext.value1 = object;
-        if (!(object2 instanceof Component)) {
+        if (!(object2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = object2;
-        if (!(object3 instanceof String)) {
+        // The third argument is a boolean, which takes any value.
+        if (1 == 0) {
           return -786429;
         }
         callContext.value3 = object3;
-        if (1 == 0) {
+        if (!(object4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = object4;

@@ -206,10 +206,14 @@ public class MODTest {
         assertEquals(1218, handler.selector);
         assertEquals(4, handler.numArgs);
         assertSame(mod, mod.lookupInFormEnvironment(Symbol.valueOf("MOD")));
+        Label back = bind("BACK");
+        assertEquals(Boolean.TRUE, method(14, "dispatchEvent", 4).applyN(back, "BACK", "Click", new Object[0]));
+        assertEquals(Values.empty, method(15, "dispatchGenericEvent", 4).applyN(back, "Click", false, new Object[0]));
+        assertEquals(List.of("BACK$Click", "any$Label$Click[Label, false]"), mod.calls);
 
         method(2, "android-log-form", 1).applyN("logged");
         method(12, "send-error", 1).applyN("an error");
-        frame.apply1(method(13, "process-exception", 1), new IllegalStateException("a failure"));
+        method(13, "process-exception", 1).applyN(new IllegalStateException("a failure"));
         List<String> logs = new ArrayList<>();
         ShadowLog.getLogsForTag("MOD").forEach(log -> logs.add(log.type + " " + log.msg));
         assertEquals(List.of(Log.INFO + " logged", Log.ERROR + " an error", Log.ERROR + " a failure"), logs);
@@ -223,8 +227,8 @@ public class MODTest {
         assertEquals(-786431, frame.match1(lookup, "not a symbol", new CallContext()));
         WrongType inApply = assertThrows(WrongType.class, () -> frame.apply1(lookup, "not a symbol"));
         assertTrue(inApply.getMessage(), inApply.getMessage().contains("#1 (not a symbol) to 'lookup-in-form-environment'"));
-        WrongType inMatch = assertThrows(WrongType.class, () -> dispatch.applyN(mod, "no component", "a", "b"));
-        assertTrue(inMatch.getMessage(), inMatch.getMessage().contains("#2 (no component) to 'dispatchEvent'"));
+        WrongType inMatch = assertThrows(WrongType.class, () -> dispatch.applyN(mod, "MOD", "Initialize", "no array"));
+        assertTrue(inMatch.getMessage(), inMatch.getMessage().contains("#4 (no array) to 'dispatchEvent'"));
         WrongType fourth = assertThrows(WrongType.class, () -> frame.apply4(dispatch, mod, "MOD", "Initialize", "no array"));
         assertTrue(fourth.getMessage(), fourth.getMessage().contains("#4 (no array) to 'dispatchEvent'"));
     }
