@@ -50,11 +50,11 @@ public class TimerSystemTest {
     }
 
     @Test
-    public void hoursWrapAtADay() {
+    public void hoursGoOnPastADay() {
         Timer_System timer = timer(1);
         timer.StartTimer(timer.TimeHours(25) + timer.TimeMinute(1) + timer.TimeSecond(1));
         idle(0);
-        assertEquals("onTimerRunning(01:01:01)", screen.events.get(0));
+        assertEquals("onTimerRunning(25:01:01)", screen.events.get(0));
     }
 
     @Test

@@ -27,9 +27,9 @@ public final class TickCountDownTimer extends CountDownTimer {
 
             long seconds = millisUntilFinished / 1000 % 60;
             long minutes = millisUntilFinished / (60 * 1000) % 60;
-            // Hours wrap at 24, so 90,061,000 ms shows 01:01:01. Locale.ENGLISH keeps the digits
-            // ASCII.
-            long hours = millisUntilFinished / (60 * 60 * 1000) % 24;
+            // Hours go on past a day, so 90,061,000 ms shows 25:01:01. Locale.ENGLISH keeps the
+            // digits ASCII.
+            long hours = millisUntilFinished / (60 * 60 * 1000);
             String time =  String.format(Locale.ENGLISH, "%02d:%02d:%02d", hours, minutes, seconds );
             if ( controller.listener != null ) {
                 controller.listener.onTimerRunning(time);
