@@ -2,6 +2,7 @@ package yt.DeepHost.AppOrientation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static yt.DeepHost.RecordingScreen.licenceDialogAfterOneSecond;
 import static yt.DeepHost.RecordingScreen.pressOk;
 
@@ -23,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import yt.DeepHost.AppOrientation.libs.OrientationProvider;
 import yt.DeepHost.RecordingScreen;
 
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +43,7 @@ public class AppOrientationTest {
         Field lookup = ScreenOrientation.class.getDeclaredField("lookup");
         lookup.setAccessible(true);
         assertEquals(ScreenOrientation.User, ((Map<?, ?>) lookup.get(null)).get("unspecified"));
+        assertTrue(Robolectric.buildContentProvider(OrientationProvider.class).create().get().onCreate());
     }
 
     @Test

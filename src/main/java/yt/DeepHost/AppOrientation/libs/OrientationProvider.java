@@ -72,6 +72,6 @@ public class OrientationProvider extends ContentProvider {
             i++;
         }
         ((Application) getContext().getApplicationContext()).registerActivityLifecycleCallbacks(new OrientationLifecycleCallbacks());
-        return false;
+        return true;
     }
 }
