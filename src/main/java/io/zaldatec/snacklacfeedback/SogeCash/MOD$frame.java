@@ -7541,7 +7541,6 @@ public class MOD$frame extends ModuleBody
             // Selector 4 also appears in match2 and apply2. The same lookup takes an optional
             // second argument, and the number of arguments decides which table handles the call.
             case 4:
-              MOD mod = $main;
               Symbol symbol = null;
               try {
                 // match1 already rejects non-Symbol input for this selector, but a direct apply1
@@ -7551,17 +7550,16 @@ public class MOD$frame extends ModuleBody
               } catch (ClassCastException classCastException) {
                 throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
               }
-              return mod.lookupInFormEnvironment(symbol);
+              return $main.lookupInFormEnvironment(symbol);
             case 6:
-              MOD mod2 = $main;
               Symbol symbol2 = null;
               try {
                 symbol2 = (Symbol)arg1;
-              } catch (ClassCastException classCastException2) {
-                throw new WrongType(classCastException2, "is-bound-in-form-environment", 1, arg1);
+              } catch (ClassCastException classCastException) {
+                throw new WrongType(classCastException, "is-bound-in-form-environment", 1, arg1);
               }
               // Box the primitive result, because apply must return an Object.
-              return mod2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+              return $main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
             case 11:
               $main.addToFormDoAfterCreation(arg1);
               return Values.empty;
@@ -7696,24 +7694,22 @@ public class MOD$frame extends ModuleBody
             }
             switch (selector) {
               case 3:
-                MOD mod = $main;
                 Symbol symbol = null;
                 try {
                   symbol = (Symbol)arg1;
                 } catch (ClassCastException classCastException) {
                   throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
                 }
-                mod.addToFormEnvironment(symbol, arg2);
+                $main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
               case 4:
-                MOD mod2 = $main;
                 Symbol symbol2 = null;
                 try {
                   symbol2 = (Symbol)arg1;
-                } catch (ClassCastException classCastException2) {
-                  throw new WrongType(classCastException2, "lookup-in-form-environment", 1, arg1);
+                } catch (ClassCastException classCastException) {
+                  throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
                 }
-                return mod2.lookupInFormEnvironment(symbol2, arg2);
+                return $main.lookupInFormEnvironment(symbol2, arg2);
               default:
                 return super.apply2(moduleMethod, arg1, arg2);
             }
@@ -7723,14 +7719,13 @@ public class MOD$frame extends ModuleBody
           return Values.empty;
         }
       } else {
-        MOD mod3 = $main;
-        Symbol symbol3 = null;
+        Symbol symbol = null;
         try {
-          symbol3 = (Symbol)arg1;
-        } catch (ClassCastException classCastException3) {
-          throw new WrongType(classCastException3, "add-to-global-var-environment", 1, arg1);
+          symbol = (Symbol)arg1;
+        } catch (ClassCastException classCastException) {
+          throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
         }
-        mod3.addToGlobalVarEnvironment(symbol3, arg2);
+        $main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
     } catch (Throwable throwable) {
@@ -7775,9 +7770,6 @@ public class MOD$frame extends ModuleBody
         }
         callContext.value2 = object2;
         // The third argument is a boolean, which takes any value.
-        if (1 == 0) {
-          return -786429;
-        }
         callContext.value3 = object3;
         if (!(object4 instanceof Object[])) {
           return -786428;
@@ -7834,60 +7826,58 @@ public class MOD$frame extends ModuleBody
       int selector = moduleMethod.selector;
       if (selector != 9) {
         if (selector == 14) {
-          MOD mod = $main;
           Component component = null;
           try {
             component = (Component)arg1;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchEvent", 1, arg1);
           }
-          String str = null;
+          String componentName = null;
           try {
-            str = (String)arg2;
-          } catch (ClassCastException classCastException2) {
-            throw new WrongType(classCastException2, "dispatchEvent", 2, arg2);
+            componentName = (String)arg2;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "dispatchEvent", 2, arg2);
           }
-          String str2 = null;
+          String eventName = null;
           try {
-            str2 = (String)arg3;
-          } catch (ClassCastException classCastException3) {
-            throw new WrongType(classCastException3, "dispatchEvent", 3, arg3);
+            eventName = (String)arg3;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "dispatchEvent", 3, arg3);
           }
-          Object[] objArr = null;
+          Object[] args = null;
           try {
-            objArr = (Object[])arg4;
-          } catch (ClassCastException classCastException4) {
-            throw new WrongType(classCastException4, "dispatchEvent", 4, arg4);
+            args = (Object[])arg4;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
           }
-          return mod.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+          return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         } else if (selector == 15) {
-          MOD mod2 = $main;
-          Component component2 = null;
+          Component component = null;
           try {
-            component2 = (Component)arg1;
-          } catch (ClassCastException classCastException5) {
-            throw new WrongType(classCastException5, "dispatchGenericEvent", 1, arg1);
+            component = (Component)arg1;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "dispatchGenericEvent", 1, arg1);
           }
-          String str3 = null;
+          String eventName = null;
           try {
-            str3 = (String)arg2;
-          } catch (ClassCastException classCastException6) {
-            throw new WrongType(classCastException6, "dispatchGenericEvent", 2, arg2);
+            eventName = (String)arg2;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "dispatchGenericEvent", 2, arg2);
           }
-          boolean z = false;
+          boolean notAlreadyHandled = false;
           try {
             // Any value except Boolean.FALSE counts as true, so null or 0 both pass true.
-            z = arg3 != Boolean.FALSE;
-          } catch (ClassCastException classCastException7) {
-            throw new WrongType(classCastException7, "dispatchGenericEvent", 3, arg3);
+            notAlreadyHandled = arg3 != Boolean.FALSE;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "dispatchGenericEvent", 3, arg3);
           }
-          Object[] objArr2 = null;
+          Object[] args = null;
           try {
-            objArr2 = (Object[])arg4;
-          } catch (ClassCastException classCastException8) {
-            throw new WrongType(classCastException8, "dispatchGenericEvent", 4, arg4);
+            args = (Object[])arg4;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
           }
-          mod2.dispatchGenericEvent(component2, str3, z, objArr2);
+          $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           // The call to dispatchGenericEvent returns nothing, so this selector always answers
           // Values.empty.
           return Values.empty;
