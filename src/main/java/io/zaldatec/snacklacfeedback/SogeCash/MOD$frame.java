@@ -2529,22 +2529,19 @@ public class MOD$frame extends ModuleBody
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
-            // Selectors 22 and 23 have no case and are handled by the superclass.
             case 21:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
-            // Selectors 25 and 26 are left to the superclass.
+            // Selectors 22 and 23 have no case and are handled by the superclass.
             case 24:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
-            // Selectors 30 and 31 are not matched here.
+            // Selectors 25 and 26 are left to the superclass.
             case 27:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                // Selectors 33 and 34 are not matched here. From 35 up to 1182 every selector is
-                // accepted without a gap.
                 break;
             case 28:
                 callContext.proc = moduleMethod;
@@ -2554,10 +2551,13 @@ public class MOD$frame extends ModuleBody
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
+            // Selectors 30 and 31 are not matched here.
             case 32:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
+            // Selectors 33 and 34 are not matched here. From 35 up to 1182 every selector is
+            // accepted without a gap.
             case 35:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
