@@ -71,11 +71,11 @@ public final class Timer_System extends AndroidNonvisibleComponent implements Co
         return false;
     }
 
-    public final void StartTimer( long i )
+    public final void StartTimer( long millisecond )
     {
         if ( this.controller != null )
         {
-            this.controller.startTimer(i);
+            this.controller.startTimer(millisecond);
         }
     }
 
@@ -83,9 +83,9 @@ public final class Timer_System extends AndroidNonvisibleComponent implements Co
      * Must be called before any other block. Until then getters return 0 or false and start,
      * pause, resume and cancel do nothing. The id picks the preferences file "timer-" plus the id.
      */
-    public final void TimerSystem( int i) {
+    public final void TimerSystem( int timerId) {
         TimerEventForwarder listener = new TimerEventForwarder(this);
-        this.controller = new TimerController(i, listener, this.context);
+        this.controller = new TimerController(timerId, listener, this.context);
     }
 
     public final long TimeHours( int time )

@@ -19,7 +19,7 @@ public final class TimerController {
         this.prefs = new TimerPreferences( context, "timer-" + timerId );
     }
 
-    public final void startTimer( long Millisecond)
+    public final void startTimer( long millisecond)
     {
         // Cancelling first keeps just one countdown ticking per controller.
         if ( countDownTimer != null )
@@ -28,7 +28,7 @@ public final class TimerController {
         }
         if ( listener != null ) listener.onTimerStart();
 
-        countDownTimer = new TickCountDownTimer(this, Millisecond);
+        countDownTimer = new TickCountDownTimer(this, millisecond);
         countDownTimer.start();
     }
 }

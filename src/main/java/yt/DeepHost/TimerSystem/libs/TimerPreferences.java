@@ -9,8 +9,7 @@ public final class TimerPreferences
 
     public TimerPreferences(Context context, String prefsName)
     {
-        // Mode 0 makes the file private to this app.
-        prefs = context.getSharedPreferences( prefsName, 0 );
+        prefs = context.getSharedPreferences( prefsName, Context.MODE_PRIVATE );
     }
 
     public final void setRunning( boolean isRunning )
