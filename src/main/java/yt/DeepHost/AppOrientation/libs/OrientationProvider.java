@@ -44,14 +44,7 @@ public class OrientationProvider extends ContentProvider {
     @Override // android.content.ContentProvider
     public boolean onCreate() {
         // Map "unspecified" to the User orientation in ScreenOrientation's lookup map
-        Field[] declaredFields = ScreenOrientation.class.getDeclaredFields();
-        int length = declaredFields.length;
-        int i = 0;
-        while (true) {
-            if (i >= length) {
-                break;
-            }
-            Field field = declaredFields[i];
+        for (Field field : ScreenOrientation.class.getDeclaredFields()) {
             // Stops at the first Map field that yields a non-null map and accepts the put;
             // otherwise it keeps scanning.
             if (field.getType().equals(Map.class)) {
@@ -69,7 +62,6 @@ public class OrientationProvider extends ContentProvider {
                     e.printStackTrace();
                 }
             }
-            i++;
         }
         ((Application) getContext().getApplicationContext()).registerActivityLifecycleCallbacks(new OrientationLifecycleCallbacks());
         return true;
